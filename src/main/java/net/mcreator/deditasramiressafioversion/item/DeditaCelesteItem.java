@@ -1,0 +1,14 @@
+package net.mcreator.deditasramiressafioversion.item;
+
+import net.mcreator.deditasramiressafioversion.init.DeditasramiressafioversionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only the RARE argument sets this item apart from the other dedita items.
+ */
+public class DeditaCelesteItem extends Item {
+	public DeditaCelesteItem() {
+		super(new Item.Properties().m_41491_(DeditasramiressafioversionModTabs.TAB_DEDITAS_MOD).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
