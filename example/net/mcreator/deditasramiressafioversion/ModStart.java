@@ -26,16 +26,16 @@ public class ModStart {
 			Item.Properties properties = entry.get().properties;
 			System.out.println(entry.id + ": stack " + properties.maxStackSize + ", " + properties.rarity + ", in tab " + (properties.tab == tab));
 		}
-		System.out.println("tab " + tab.label + ": icon " + tab.m_6976_().m_41720_().getClass().getSimpleName() + ", search bar " + tab.hasSearchBar() + ", background " + tab.background);
+		System.out.println("tab " + tab.label + ": icon " + tab.m_6976_().m_41720_().getClass().getSimpleName() + ", search bar " + tab.hasSearchBar()
+				 + ", background " + tab.background);
 
 		Player player = new Player();
 		ItemStack as = new ItemStack(DeditasramiressafioversionModItems.AS.get());
 		as.count = 3;
 		player.m_150109_().items.add(as);
 		as.m_41720_().m_7203_(new Level(), player, InteractionHand.MAIN_HAND);
-		for (MobEffectInstance effect : player.effects)
-			System.out.println("effect " + (effect.effect == MobEffects.f_19607_ ? "f_19607_" : "other") + " for " + effect.duration + " ticks at amplifier "
-					+ effect.amplifier);
+		MobEffectInstance effect = player.effects.get(0);
+		System.out.println("effect f_19607_ " + (effect.effect == MobEffects.f_19607_) + ", " + effect.duration + " ticks, amplifier " + effect.amplifier);
 		System.out.println("as left: " + as.count + " of 3");
 	}
 }
