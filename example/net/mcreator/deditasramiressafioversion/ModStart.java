@@ -27,7 +27,7 @@ public class ModStart {
 			System.out.println(entry.id + ": stack " + properties.maxStackSize + ", " + properties.rarity + ", in tab " + (properties.tab == tab));
 		}
 		System.out.println("tab " + tab.label + ": icon " + tab.m_6976_().m_41720_().getClass().getSimpleName() + ", search bar " + tab.hasSearchBar()
-				 + ", background " + tab.background);
+				+ ", background " + tab.background);
 
 		Player player = new Player();
 		ItemStack as = new ItemStack(DeditasramiressafioversionModItems.AS.get());
