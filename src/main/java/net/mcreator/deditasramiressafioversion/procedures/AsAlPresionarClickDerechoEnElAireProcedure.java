@@ -22,7 +22,7 @@ public class AsAlPresionarClickDerechoEnElAireProcedure {
 			ItemStack _stktoremove = new ItemStack(DeditasramiressafioversionModItems.AS.get());
 			// Matches by item type only, ignoring stack data, and removes at most 1. If the player
 			// holds none, nothing is taken, but the effect above has already been applied.
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
